@@ -1,0 +1,13 @@
+package com.test.firemsg.model;
+
+public class Disk {
+    private final int image;
+
+    public Disk(int image) {
+        this.image = image;
+    }
+
+    public int getImage() {
+        return image;
+    }
+}
